@@ -1,0 +1,8 @@
+package com.renrito.hfxkktq;
+
+/**
+ * A stub class to trigger Data Binding generation.
+ */
+public class DataBindingTriggerClass {
+
+}
