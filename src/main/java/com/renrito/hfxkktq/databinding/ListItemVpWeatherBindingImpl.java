@@ -131,6 +131,11 @@ public class ListItemVpWeatherBindingImpl extends ListItemVpWeatherBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all a rebind does here, since nothing is bound.

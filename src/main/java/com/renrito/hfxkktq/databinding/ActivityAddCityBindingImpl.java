@@ -1,0 +1,91 @@
+package com.renrito.hfxkktq.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrito.hfxkktq.R;
+
+/**
+ * Concrete binding with no variables; only resolves views by id. The root (my_root) is slot 0.
+ */
+public class ActivityAddCityBindingImpl extends ActivityAddCityBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.pc_back, 1);
+        sViewsWithIds.put(R.id.video_search, 2);
+        sViewsWithIds.put(R.id.open_location, 3);
+        sViewsWithIds.put(R.id.hot_city_layout, 4);
+        sViewsWithIds.put(R.id.hot_city_recycler, 5);
+        sViewsWithIds.put(R.id.search_city_layout, 6);
+        sViewsWithIds.put(R.id.search_city_recycler, 7);
+        sViewsWithIds.put(R.id.rl_ad, 8);
+    }
+
+    public ActivityAddCityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Nine slots: the root plus eight id views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.renrito.hfxkktq.util.SearchBar) bindings[2]
+            );
+        // Tag cleared so setRootTag can store this binding on the root.
+        this.myRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,16 @@
+package com.renrito.hfxkktq.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for R.layout.dialog_show_draw_shape, built only by the mapper; no code reads its views.
+ */
+public class DialogShowDrawShapeBindingImpl extends LayoutOnlyBinding {
+
+    public DialogShowDrawShapeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

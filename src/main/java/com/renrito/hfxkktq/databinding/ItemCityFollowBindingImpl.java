@@ -1,0 +1,16 @@
+package com.renrito.hfxkktq.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for R.layout.item_city_follow, built only by the mapper; no code reads its views.
+ */
+public class ItemCityFollowBindingImpl extends LayoutOnlyBinding {
+
+    public ItemCityFollowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
