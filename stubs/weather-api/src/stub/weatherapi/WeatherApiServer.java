@@ -45,7 +45,7 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Serves cityList, wids, query and life of the weather API (form POST or query string; every
- * answer {"reason", "result", "error_code"}) and /app/adConfig on 127.0.0.1, port 80 (http) and
+ * answer {"reason", "result", "error_code"}) and /app/adConfig on the hosts file's address, port 80 (http) and
  * 443 (https, with a certificate for both host names made by keytool when it starts). The cities
  * come from data/cities.txt; query and life compute the weather from the city's figures and today's
  * date.
@@ -67,8 +67,8 @@ public final class WeatherApiServer {
 
     public static void main(String[] args) throws IOException {
         start();
-        System.out.println("Weather API stand-in listening on http://127.0.0.1:80 and https://127.0.0.1:443, data "
-                + DATA.toAbsolutePath());
+        System.out.println("Weather API stand-in listening on http://" + address().getHostAddress()
+                + ":80 and https://" + address().getHostAddress() + ":443, data " + DATA.toAbsolutePath());
     }
 
     /**
@@ -83,7 +83,7 @@ public final class WeatherApiServer {
             start();
         } catch (BindException e) {
             try {
-                new Socket(InetAddress.getLoopbackAddress(), 443).close();
+                new Socket(address(), 443).close();
             } catch (IOException notServing) {
                 throw new UncheckedIOException(e);
             }
@@ -95,14 +95,27 @@ public final class WeatherApiServer {
 
     private static void start() throws IOException {
         WeatherApiServer api = new WeatherApiServer(Climate.load(DATA.resolve("cities.txt")));
-        InetAddress loopback = InetAddress.getLoopbackAddress();
-        HttpServer http = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
+        InetAddress address = address();
+        HttpServer http = HttpServer.create(new InetSocketAddress(address, 80), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         for (HttpServer server : new HttpServer[]{http, https}) {
             server.createContext("/", api::handle);
             server.setExecutor(Executors.newCachedThreadPool());
             server.start();
+        }
+    }
+
+    /**
+     * The loopback address that the hosts file (-Djdk.net.hosts.file) gives apis.juhe.cn, so one
+     * setting places both the app's requests and this server; 127.0.0.1 without one.
+     */
+    private static InetAddress address() {
+        try {
+            InetAddress address = InetAddress.getByName("apis.juhe.cn");
+            return address.isLoopbackAddress() ? address : InetAddress.getLoopbackAddress();
+        } catch (IOException e) {
+            return InetAddress.getLoopbackAddress();
         }
     }
 
