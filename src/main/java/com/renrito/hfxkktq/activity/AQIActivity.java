@@ -58,7 +58,9 @@ public class AQIActivity extends AppCompatActivity {
         // Bands are checked in rising order, so each branch only needs its upper bound. For
         // example, 120 fails the 50 and 100 checks and gets the third band. A value below 0 or
         // above 300 matches no band, so the text and unit keep their layout defaults.
-        if (aqi >= 0 && aqi <= 50) {
+        if (aqi < 0) {
+            // Below the scale: no band, the layout's defaults stay.
+        } else if (aqi <= 50) {
             binding.aqiInfo.setText("空气质量令人满意，基本无空气污染，各类人群可正常活动");
             binding.progressBar.setProgressUnit("优");
         } else if (aqi <= 100) {
