@@ -1,24 +1,18 @@
 package com.renrito.hfxkktq.util;
 
-import android.os.SystemClock;
 import android.view.View;
+
+import com.smart.smartchart.utils.OnNoDoubleClickListener;
 
 /**
  * Click listener that passes a tap on to onSingleClick only when the previous accepted tap on it was
- * at least a second ago, so a double tap does not open a page twice.
+ * at least a second ago, so a double tap does not open a page twice. The timing is the chart
+ * module's OnNoDoubleClickListener; this form takes no view.
  */
-public abstract class NoFastClickListener implements View.OnClickListener {
-    private static final long MIN_CLICK_INTERVAL = 1000;
-    // Starts one interval back, so the first tap counts even right after boot (clock near 0).
-    private long mLastClickTime = -MIN_CLICK_INTERVAL;
+public abstract class NoFastClickListener extends OnNoDoubleClickListener {
 
     @Override
-    public void onClick(View v) {
-        long now = SystemClock.elapsedRealtime();
-        if (now - mLastClickTime < MIN_CLICK_INTERVAL) {
-            return;
-        }
-        mLastClickTime = now;
+    public void onNoDoubleClick(View v) {
         onSingleClick();
     }
 
