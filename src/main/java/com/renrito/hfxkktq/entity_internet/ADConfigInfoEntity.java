@@ -3,21 +3,11 @@ package com.renrito.hfxkktq.entity_internet;
 import java.io.Serializable;
 
 /**
- * The ad configuration answer: code and msg, and in data one switch and one ad id per ad place,
- * plus the number of tab switches between in-app interstitials.
+ * The ad configuration answer: in data one switch and one ad id per ad place, plus the number of
+ * tab switches between in-app interstitials.
  */
 public class ADConfigInfoEntity implements Serializable {
-    private int code;
-    private String msg;
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 
     public DataBean getData() {
         return data;
