@@ -6,8 +6,6 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.io.File;
-
 /**
  * A persistent string store: what putString writes, getString reads back, also after a restart.
  */
@@ -23,13 +21,12 @@ public class MMKV {
     }
 
     /**
-     * Must run before defaultMMKV; returns the store's folder.
+     * Must run before defaultMMKV.
      */
-    public static String initialize(Context context) {
+    public static void initialize(Context context) {
         appContext = context.getApplicationContext();
         // A new application (each Robolectric test has one) gets a store on its own context.
         defaultInstance = null;
-        return new File(appContext.getFilesDir(), "mmkv").getAbsolutePath();
     }
 
     public static MMKV defaultMMKV() {
