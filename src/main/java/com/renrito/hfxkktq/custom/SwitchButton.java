@@ -10,10 +10,6 @@ import android.view.View;
  */
 public class SwitchButton extends View {
 
-    public SwitchButton(Context context) {
-        super(context);
-    }
-
     public SwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,10 +12,6 @@ import android.widget.FrameLayout;
  */
 public class OptionWheelLayout extends FrameLayout {
 
-    public OptionWheelLayout(Context context) {
-        super(context);
-    }
-
     public OptionWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

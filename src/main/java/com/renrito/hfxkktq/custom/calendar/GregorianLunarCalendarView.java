@@ -10,10 +10,6 @@ import android.view.View;
  */
 public class GregorianLunarCalendarView extends View {
 
-    public GregorianLunarCalendarView(Context context) {
-        super(context);
-    }
-
     public GregorianLunarCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
