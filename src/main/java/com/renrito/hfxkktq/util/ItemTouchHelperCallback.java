@@ -8,7 +8,6 @@ import com.renrito.hfxkktq.cityUtil.bean.CityBean;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Drag and swipe on a followed-city list: dragging a row up or down moves that city in the list, a
@@ -35,16 +34,8 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         int from = viewHolder.getAdapterPosition();
         int to = target.getAdapterPosition();
-        // Swapping neighbour by neighbour shifts the rows in between by one, as the screen does.
-        if (from < to) {
-            for (int i = from; i < to; i++) {
-                Collections.swap(dataList, i, i + 1);
-            }
-        } else {
-            for (int i = from; i > to; i--) {
-                Collections.swap(dataList, i, i - 1);
-            }
-        }
+        // A move, not a swap, as notifyItemMoved shows it: the rows in between shift by one.
+        dataList.add(to, dataList.remove(from));
         recyclerView.getAdapter().notifyItemMoved(from, to);
         save();
         return true;
