@@ -10,19 +10,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.tencent.mmkv.MMKV;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import stub.weatherapi.WeatherApiServer;
 
 /**
- * Shared steps of the Robolectric runs: the weather API stand-in, starting the app as the launcher
- * does, and waiting for xUtils answers (they are posted to the main looper).
+ * Shared steps of the Robolectric runs: the weather API stand-in and its answers, starting the app
+ * as the launcher does, waiting for xUtils answers (they are posted to the main looper), the shown
+ * texts and the stored followed cities.
  */
 public final class AppTestSupport {
 
@@ -36,6 +48,22 @@ public final class AppTestSupport {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Posts the key and the city to the weather API stand-in as the app does; the whole answer. */
+    public static JSONObject api(String path, String city) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://apis.juhe.cn/simpleWeather/" + path).openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(("key=" + MyApplication.Weather_Key + "&city="
+                + URLEncoder.encode(city, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = connection.getInputStream()) {
+            return JSON.parseObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+        }
+    }
+
+    /** The followed cities as stored under "cityFollowList", "" when none are. */
+    public static String storedCities() {
+        return MMKV.defaultMMKV().getString("cityFollowList", "");
     }
 
     /** Runs the main looper until the condition holds, for at most 20 s. */

@@ -1,6 +1,7 @@
 package com.renrito.hfxkktq.activity;
 
 import static com.renrito.hfxkktq.AppTestSupport.shownTexts;
+import static com.renrito.hfxkktq.AppTestSupport.storedCities;
 import static com.renrito.hfxkktq.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,11 +22,9 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import com.renrito.hfxkktq.MyApplication;
+import com.alibaba.fastjson.JSONObject;
+import com.renrito.hfxkktq.AppTestSupport;
 import com.renrito.hfxkktq.R;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,11 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,10 +73,6 @@ public class AddCityActivityTest {
         return hot;
     }
 
-    private static String stored() {
-        return MMKV.defaultMMKV().getString("cityFollowList", "");
-    }
-
     private void tapLocation() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.findViewById(R.id.open_location).performClick();
@@ -96,30 +86,25 @@ public class AddCityActivityTest {
         hot.getChildAt(2).performClick();
         assertTrue(activity.isFinishing());
         String once = "[{\"province\":\"广州\",\"city\":\"广州\",\"district\":\"广州\"}]";
-        assertEquals(once, stored());
+        assertEquals(once, storedCities());
 
         open().getChildAt(2).performClick();
         assertEquals(DUPLICATE, ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        assertEquals(once, stored());
+        assertEquals(once, storedCities());
     }
 
     @Test
     public void aSearchListsExactlyTheMatchingCitiesAndAddsTheTappedOne() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://apis.juhe.cn/simpleWeather/cityList").openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(("key=" + MyApplication.Weather_Key).getBytes(StandardCharsets.UTF_8));
         List<String> expected = new ArrayList<>();
         List<String> json = new ArrayList<>();
-        try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            for (JsonElement element : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("result")) {
-                String province = element.getAsJsonObject().get("province").getAsString();
-                String city = element.getAsJsonObject().get("city").getAsString();
-                String district = element.getAsJsonObject().get("district").getAsString();
-                if ((province + "\n" + city + "\n" + district).contains("广")) {
-                    expected.add(district + " - " + city + "，" + province);
-                    json.add("{\"province\":\"" + province + "\",\"city\":\"" + city + "\",\"district\":\"" + district + "\"}");
-                }
+        for (Object element : AppTestSupport.api("cityList", "").getJSONArray("result")) {
+            String province = ((JSONObject) element).getString("province");
+            String city = ((JSONObject) element).getString("city");
+            String district = ((JSONObject) element).getString("district");
+            if ((province + "\n" + city + "\n" + district).contains("广")) {
+                expected.add(district + " - " + city + "，" + province);
+                json.add("{\"province\":\"" + province + "\",\"city\":\"" + city + "\",\"district\":\"" + district + "\"}");
             }
         }
         assertTrue(expected.size() > 1);
@@ -131,7 +116,7 @@ public class AddCityActivityTest {
         assertFalse(activity.findViewById(R.id.hot_city_layout).isShown());
 
         results.getChildAt(1).performClick();
-        assertEquals("[" + json.get(1) + "]", stored());
+        assertEquals("[" + json.get(1) + "]", storedCities());
         assertTrue(activity.isFinishing());
     }
 
@@ -166,7 +151,7 @@ public class AddCityActivityTest {
 
         tapLocation();
         waitFor(activity::isFinishing);
-        assertEquals("[{\"province\":\"浙江\",\"city\":\"杭州\",\"district\":\"杭州\"}]", stored());
+        assertEquals("[{\"province\":\"浙江\",\"city\":\"杭州\",\"district\":\"杭州\"}]", storedCities());
     }
 
     @Test
@@ -189,6 +174,6 @@ public class AddCityActivityTest {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         tapLocation();
         assertEquals("UHello 定位失败", ShadowToast.getTextOfLatestToast());
-        assertEquals("", stored());
+        assertEquals("", storedCities());
     }
 }

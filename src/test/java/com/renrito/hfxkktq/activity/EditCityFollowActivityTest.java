@@ -1,6 +1,7 @@
 package com.renrito.hfxkktq.activity;
 
 import static com.renrito.hfxkktq.AppTestSupport.shownTexts;
+import static com.renrito.hfxkktq.AppTestSupport.storedCities;
 import static com.renrito.hfxkktq.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,10 +41,6 @@ public class EditCityFollowActivityTest {
     private static final String XIHU = "{\"province\":\"浙江\",\"city\":\"杭州\",\"district\":\"西湖\"}";
     private static final String YUBEI = "{\"province\":\"重庆\",\"city\":\"重庆\",\"district\":\"渝北\"}";
 
-    private static String stored() {
-        return MMKV.defaultMMKV().getString("cityFollowList", "");
-    }
-
     @Test
     public void deletingTheSecondOfThreeLeavesTheOtherTwoHereInTheStoreAndOnTheFollowTab() throws Exception {
         Activity main = AppTestSupport.launch().get();
@@ -61,7 +58,7 @@ public class EditCityFollowActivityTest {
         rows.getChildAt(1).findViewById(R.id.iv_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("北京  北京  海淀", "重庆  重庆  渝北"), shownTexts(rows));
-        assertEquals("[" + HAIDIAN + "," + YUBEI + "]", stored());
+        assertEquals("[" + HAIDIAN + "," + YUBEI + "]", storedCities());
         edit.findViewById(R.id.pc_back).performClick();
         assertTrue(edit.isFinishing());
 
@@ -86,7 +83,7 @@ public class EditCityFollowActivityTest {
         rows.dispatchTouchEvent(MotionEvent.obtain(down, down + 900, MotionEvent.ACTION_UP, 10 + 0.8f * rows.getWidth(), y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        assertEquals("[" + HAIDIAN + "," + YUBEI + "]", stored());
+        assertEquals("[" + HAIDIAN + "," + YUBEI + "]", storedCities());
         assertEquals(Arrays.asList("北京  北京  海淀", "重庆  重庆  渝北"), shownTexts(rows));
     }
 

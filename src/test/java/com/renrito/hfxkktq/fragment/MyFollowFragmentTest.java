@@ -17,12 +17,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.renrito.hfxkktq.AppTestSupport;
-import com.renrito.hfxkktq.MyApplication;
 import com.renrito.hfxkktq.R;
 import com.renrito.hfxkktq.activity.AddCityActivity;
 import com.renrito.hfxkktq.custom.BottomBar;
@@ -34,12 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,32 +59,22 @@ public class MyFollowFragmentTest {
         rows = page.findViewById(R.id.weather_recycler);
     }
 
-    private static JsonObject api(String path, String city) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://apis.juhe.cn/simpleWeather/" + path).openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(("key=" + MyApplication.Weather_Key + "&city="
-                + URLEncoder.encode(city, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
-    }
-
     /** Waits until the rows show these cities with what the stand-in answers for each. */
     private void assertRowsFromStandIn(String... districts) throws Exception {
-        JsonObject names = new JsonObject();
-        for (JsonElement wid : api("wids", "").getAsJsonArray("result")) {
-            names.add(wid.getAsJsonObject().get("wid").getAsString(), wid.getAsJsonObject().get("weather"));
+        JSONObject names = new JSONObject();
+        for (Object wid : AppTestSupport.api("wids", "").getJSONArray("result")) {
+            names.put(((JSONObject) wid).getString("wid"), ((JSONObject) wid).getString("weather"));
         }
         List<List<String>> expected = new ArrayList<>();
         List<Integer> icons = new ArrayList<>();
         for (String district : districts) {
             List<String> row = new ArrayList<>(Arrays.asList(district));
-            JsonArray future = api("query", district).getAsJsonObject("result").getAsJsonArray("future");
+            JSONArray future = AppTestSupport.api("query", district).getJSONObject("result").getJSONArray("future");
             for (int day = 0; day < 3; day++) {
-                JsonObject entry = future.get(day).getAsJsonObject();
-                String weather = names.get(entry.getAsJsonObject("wid").get("day").getAsString()).getAsString();
+                JSONObject entry = future.getJSONObject(day);
+                String weather = names.getString(entry.getJSONObject("wid").getString("day"));
                 row.add(weather);
-                row.add(entry.get("temperature").getAsString());
+                row.add(entry.getString("temperature"));
                 icons.add(PicUtil.getDayWeatherPic(weather));
             }
             expected.add(row);
@@ -142,7 +123,7 @@ public class MyFollowFragmentTest {
         }
         rows.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x, y + distance, 0));
 
-        assertEquals("[" + XIHU + "," + HAIDIAN + "]", MMKV.defaultMMKV().getString("cityFollowList", ""));
+        assertEquals("[" + XIHU + "," + HAIDIAN + "]", AppTestSupport.storedCities());
     }
 
     @Test

@@ -14,11 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.renrito.hfxkktq.AppTestSupport;
-import com.renrito.hfxkktq.MyApplication;
 import com.renrito.hfxkktq.R;
 import com.renrito.hfxkktq.custom.BottomBar;
 import com.tencent.mmkv.MMKV;
@@ -28,18 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Scanner;
 
 /**
  * The weather tab: the 北京 page shows what the weather API stand-in computes for 北京 today, the
@@ -48,15 +39,9 @@ import java.util.Scanner;
 @RunWith(RobolectricTestRunner.class)
 public class WeatherFragmentTest {
 
-    /** Posts to the weather API stand-in as the app does and returns the answer's result. */
+    /** The result of the weather API stand-in's answer for the city. */
     public static JSONObject ask(String api, String city) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://apis.juhe.cn/simpleWeather/" + api).openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(("key=" + MyApplication.Weather_Key + "&city="
-                + URLEncoder.encode(city, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = connection.getInputStream()) {
-            return JSON.parseObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getJSONObject("result");
-        }
+        return AppTestSupport.api(api, city).getJSONObject("result");
     }
 
     /** Starts the app and waits until the first weather page shows its temperature and life indices. */
