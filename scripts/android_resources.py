@@ -89,12 +89,8 @@ def main():
             if match and r_txt.strip():
                 packages.append(match.group(1))
     os.makedirs(r_dir, exist_ok=True)
-    manifest_dir = os.path.join(work, "manifest")
-    os.makedirs(manifest_dir, exist_ok=True)
-    shutil.copyfile(os.path.join(project, "src", "main", "AndroidManifest.xml"),
-                    os.path.join(manifest_dir, "AndroidManifest.xml"))
     command = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
-               "-M", os.path.join(manifest_dir, "AndroidManifest.xml"), "-I", framework]
+               "-M", os.path.join(project, "src", "main", "AndroidManifest.xml"), "-I", framework]
     for res in res_dirs:
         command += ["-S", res]
     assets = os.path.join(project, "src", "main", "assets")
