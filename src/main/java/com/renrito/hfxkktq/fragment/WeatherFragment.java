@@ -17,6 +17,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,7 +117,7 @@ public class WeatherFragment extends BaseFragment {
 
     /**
      * Each time the fragment is shown again, the followed cities are reloaded from MMKV. aqiList
-     * is reset because rebinding the pages fetches and appends every city's AQI again. Nothing
+     * is reset because rebinding the pages fetches each page's AQI again. Nothing
      * happens when no list is saved.
      */
     @Override
@@ -126,7 +127,7 @@ public class WeatherFragment extends BaseFragment {
             String remindEventListEntityStr = mmkv.getString("cityFollowList", "");
             if (!TextUtils.isEmpty(remindEventListEntityStr)) {
                 cityFollowList = (ArrayList<CityBean>) GsonUtils.stringToListObject(remindEventListEntityStr, CityBean.class);
-                aqiList = new ArrayList<>();
+                aqiList = new SparseArray<>();
                 adapter.setList(cityFollowList);
             }
         }
@@ -426,7 +427,7 @@ public class WeatherFragment extends BaseFragment {
                 return;
             }
             handler.tv_city.setText(cityBean.getDistrict());
-            getAllData(cityBean, handler);
+            getAllData(cityBean, handler, position);
 
         }
 
@@ -434,7 +435,7 @@ public class WeatherFragment extends BaseFragment {
          * Each bind sends two requests for the district: life indices and the current weather with
          * the forecast. Both write into the holder passed in when their responses arrive.
          */
-        private void getAllData(CityBean cityBean, CityViewHolder handler) {
+        private void getAllData(CityBean cityBean, CityViewHolder handler, int position) {
             RequestParams params = new RequestParams("https://apis.juhe.cn/simpleWeather/life");
             // The district name is sent as the city parameter, unlike the located flow, which
             // trims a suffix first.
@@ -573,9 +574,8 @@ public class WeatherFragment extends BaseFragment {
                     handler.weather.setText(weatherInfo.getRealtime().getInfo());
                     handler.direct_humidity.setText(weatherInfo.getRealtime().getDirect() + weatherInfo.getRealtime().getPower() + " | 湿度" + weatherInfo.getRealtime().getHumidity() + "%");
                     handler.aqi.setText("空气质量" + weatherInfo.getRealtime().getAqi());
-                    // AQI values are appended in the order the query responses arrive, one per
-                    // response. The AQI click reads this list by page position.
-                    aqiList.add(weatherInfo.getRealtime().getAqi());
+                    // The AQI is kept under the page's position, which the AQI click reads.
+                    aqiList.put(position, weatherInfo.getRealtime().getAqi());
                     // Index 0 is today and index 1 is tomorrow, so the future list must hold at
                     // least two entries.
                     handler.temperature_today.setText(weatherInfo.getFuture().get(0).getTemperature());
@@ -1366,7 +1366,7 @@ public class WeatherFragment extends BaseFragment {
 
     private List<WeatherModel> weatherModelList = new ArrayList<>();
 
-    private ArrayList<String> aqiList = new ArrayList<>();
+    private SparseArray<String> aqiList = new SparseArray<>();
 
     private void initView() {
     }

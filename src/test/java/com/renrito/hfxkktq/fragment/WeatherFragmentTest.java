@@ -164,4 +164,33 @@ public class WeatherFragmentTest {
         AppTestSupport.waitFor(() -> loaded(page(activity, 0)) && text(page(activity, 0), R.id.tv_city).equals("成都"));
         assertEquals(1, pager.getAdapter().getItemCount());
     }
+
+    @Test
+    public void aqiTapAfterReturningToTheTabOpensTheTappedPagesOwnAqi() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().putString("cityFollowList", "[{\"province\":\"黑龙江\",\"city\":\"哈尔滨\",\"district\":\"哈尔滨\"},"
+                + "{\"province\":\"云南\",\"city\":\"昆明\",\"district\":\"昆明\"},"
+                + "{\"province\":\"江苏\",\"city\":\"苏州\",\"district\":\"苏州\"}]");
+        Activity activity = launchToWeatherPage();
+        ViewPager2 pager = activity.findViewById(R.id.vp2_content);
+        // Blanked so that the waits below see the answers that come after the tab is shown again.
+        ((TextView) page(activity, 0).findViewById(R.id.aqi)).setText("");
+        pager.setCurrentItem(2, false);
+        AppTestSupport.waitFor(() -> loaded(page(activity, 2)));
+        ((TextView) page(activity, 2).findViewById(R.id.aqi)).setText("");
+        ViewGroup tabs = ((BottomBar) activity.findViewById(R.id.bottomBar)).getTabLayout();
+        tabs.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tabs.getChildAt(0).performClick();
+
+        String[] cities = {"哈尔滨", "昆明", "苏州"};
+        for (int position : new int[]{2, 0}) {
+            pager.setCurrentItem(position, false);
+            String aqi = ask("query", cities[position]).getJSONObject("realtime").getString("aqi");
+            AppTestSupport.waitFor(() -> page(activity, position) != null
+                    && text(page(activity, position), R.id.aqi).equals("空气质量" + aqi));
+            page(activity, position).findViewById(R.id.aqi).performClick();
+            assertEquals(cities[position], aqi, shadowOf(activity).getNextStartedActivity().getStringExtra("aqi"));
+        }
+    }
 }
