@@ -71,6 +71,14 @@ public class WeatherFragmentTest {
         return (ViewGroup) ((ViewGroup) page.findViewById(R.id.weather_view)).getChildAt(0);
     }
 
+    /** Taps the 关注 tab, then 天气 again, which reloads the followed cities. */
+    private static void switchToFollowAndBack(Activity activity) {
+        ViewGroup tabs = ((BottomBar) activity.findViewById(R.id.bottomBar)).getTabLayout();
+        tabs.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tabs.getChildAt(0).performClick();
+    }
+
     @Test
     public void beijingPageShowsTheStandInFiguresAndCurve() throws Exception {
         View page = page(launchToWeatherPage(), 0);
@@ -157,10 +165,7 @@ public class WeatherFragmentTest {
                 text(page(activity, 1), R.id.temperature));
 
         MMKV.defaultMMKV().putString("cityFollowList", "[{\"province\":\"四川\",\"city\":\"成都\",\"district\":\"成都\"}]");
-        ViewGroup tabs = ((BottomBar) activity.findViewById(R.id.bottomBar)).getTabLayout();
-        tabs.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        tabs.getChildAt(0).performClick();
+        switchToFollowAndBack(activity);
         AppTestSupport.waitFor(() -> loaded(page(activity, 0)) && text(page(activity, 0), R.id.tv_city).equals("成都"));
         assertEquals(1, pager.getAdapter().getItemCount());
     }
@@ -178,10 +183,7 @@ public class WeatherFragmentTest {
         pager.setCurrentItem(2, false);
         AppTestSupport.waitFor(() -> loaded(page(activity, 2)));
         ((TextView) page(activity, 2).findViewById(R.id.aqi)).setText("");
-        ViewGroup tabs = ((BottomBar) activity.findViewById(R.id.bottomBar)).getTabLayout();
-        tabs.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        tabs.getChildAt(0).performClick();
+        switchToFollowAndBack(activity);
 
         String[] cities = {"哈尔滨", "昆明", "苏州"};
         for (int position : new int[]{2, 0}) {
