@@ -3,8 +3,6 @@ package com.hjq.permissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
@@ -19,9 +17,9 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Requests runtime permissions: with(...).permission(...).request(callback). The callback always
- * comes after request() returns, on the main thread: posted at once when everything is already
- * granted, otherwise when the system request answers.
+ * Requests runtime permissions: with(...).permission(...).request(callback). When everything is
+ * already granted the callback runs at once, inside request(); otherwise on the main thread when
+ * the system request answers.
  */
 public final class XXPermissions {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
@@ -54,7 +52,7 @@ public final class XXPermissions {
             }
         }
         if (granted.size() == permissions.size()) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onGranted(granted, true));
+            callback.onGranted(granted, true);
             return;
         }
         // The activity's registry takes a launcher at any point of its life; it is unregistered

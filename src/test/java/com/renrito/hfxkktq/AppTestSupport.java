@@ -15,11 +15,15 @@ import com.alibaba.fastjson.JSONObject;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
+import org.xutils.HttpManager;
+import org.xutils.common.Callback;
+import org.xutils.x;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -52,6 +56,7 @@ public final class AppTestSupport {
 
     /** Posts the key and the city to the weather API stand-in as the app does; the whole answer. */
     public static JSONObject api(String path, String city) throws IOException {
+        WeatherApiServer.ensureStarted();
         HttpURLConnection connection = (HttpURLConnection) new URL("http://apis.juhe.cn/simpleWeather/" + path).openConnection();
         connection.setDoOutput(true);
         connection.getOutputStream().write(("key=" + MyApplication.Weather_Key + "&city="
@@ -79,6 +84,66 @@ public final class AppTestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Holds the answers to the app's requests from now on, as on a slow network. The returned step
+     * waits until every held request has its answer, then hands them over newest first, as when a
+     * later request overtakes an earlier one; later requests are answered directly again.
+     */
+    @SuppressWarnings("unchecked")
+    public static Runnable holdAnswers() {
+        HttpManager real = x.http();
+        List<Runnable> held = new ArrayList<>();
+        int[] sent = {0};
+        x.Ext.setHttpManager((HttpManager) Proxy.newProxyInstance(HttpManager.class.getClassLoader(),
+                new Class<?>[]{HttpManager.class}, (proxy, method, args) -> {
+                    Callback.CommonCallback<String> app = (Callback.CommonCallback<String>) args[1];
+                    sent[0]++;
+                    args[1] = new Callback.CommonCallback<String>() {
+                        @Override
+                        public void onSuccess(String result) {
+                            held.add(() -> {
+                                // xUtils hands what onSuccess throws to onError, as here.
+                                try {
+                                    app.onSuccess(result);
+                                } catch (RuntimeException ex) {
+                                    app.onError(ex, true);
+                                }
+                                app.onFinished();
+                            });
+                        }
+
+                        @Override
+                        public void onError(Throwable ex, boolean isOnCallback) {
+                            held.add(() -> {
+                                app.onError(ex, isOnCallback);
+                                app.onFinished();
+                            });
+                        }
+
+                        @Override
+                        public void onCancelled(CancelledException cex) {
+                            app.onCancelled(cex);
+                        }
+
+                        @Override
+                        public void onFinished() {
+                        }
+                    };
+                    return method.invoke(real, args);
+                }));
+        return () -> {
+            x.Ext.setHttpManager(real);
+            try {
+                waitFor(() -> held.size() == sent[0]);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            for (int i = held.size() - 1; i >= 0; i--) {
+                held.get(i).run();
+            }
+        };
     }
 
     /** The texts of the shown text views under a view, in layout order. */

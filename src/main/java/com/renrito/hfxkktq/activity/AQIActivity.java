@@ -20,8 +20,9 @@ public class AQIActivity extends AppCompatActivity {
     Activity activity;
     AcAqiBinding binding;
 
-    public static void start(Context context) {
+    public static void start(Context context, String aqi) {
         Intent intent = new Intent(context, AQIActivity.class);
+        intent.putExtra("aqi", aqi);
         context.startActivity(intent);
     }
 

@@ -115,7 +115,7 @@ public class AddCityActivity extends AppCompatActivity {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         // Dismisses the explanation dialog that the location button shows right
-                        // after starting this request. The dialog field has been set by the time
+                        // before starting this request. The dialog field has been set by the time
                         // this callback runs.
                         dialog.dismiss();
                         if (all) {
@@ -182,6 +182,8 @@ public class AddCityActivity extends AppCompatActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        result = null;
+                        mHandler.sendEmptyMessage(WHAT_LOCATE);
                     }
 
                 }
@@ -269,10 +271,10 @@ public class AddCityActivity extends AppCompatActivity {
         binding.openLocation.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                // The request starts first, and then the dialog explaining why location is needed
-                // appears at the top of the screen while the system prompt is up.
-                chooseCutPermissions();
+                // The dialog explaining why location is needed appears at the top of the screen
+                // first, and then the request starts, so an answer that comes at once finds it.
                 showTopDialog("定位权限", "使用定位权限获取更精准的天气服务");
+                chooseCutPermissions();
             }
         });
 
@@ -361,9 +363,11 @@ public class AddCityActivity extends AppCompatActivity {
                 // Matches the province first, then the city, then the district. Each bean is added
                 // at most once, even if several fields contain the text.
                 name = video_search.getRequestKey();
-                Log.i("city", cityArray.get(0).getProvince());
-                Log.i("city", cityArray.get(0).getCity());
-                Log.i("city", cityArray.get(0).getDistrict());
+                if (!cityArray.isEmpty()) {
+                    Log.i("city", cityArray.get(0).getProvince());
+                    Log.i("city", cityArray.get(0).getCity());
+                    Log.i("city", cityArray.get(0).getDistrict());
+                }
 
                 // Empty text leaves the previous results and the layout visibility unchanged, and
                 // the empty-text callback does nothing.
@@ -422,10 +426,12 @@ public class AddCityActivity extends AppCompatActivity {
             @Override
             public void onSuccess(String result) {
                 CityResult cityResult = GsonUtils.stringToObject(result, CityResult.class);
-                // The search filter reads from cityArray, so it is only filled in here. If the
-                // request fails, initview never runs and the page stays without its lists.
-                cityArray = cityResult.getResult();
-                // initview runs only after the city list has arrived. Until then the hot-city
+                // The search filter reads from cityArray, so it is only filled in here. An error
+                // answer carries no result and leaves the list empty.
+                if (cityResult.getResult() != null) {
+                    cityArray = cityResult.getResult();
+                }
+                // initview runs only after the city list request answers. Until then the hot-city
                 // grid, the search bar, the adapters and the location button have no listeners,
                 // and the search filter has no data to read.
                 initview();
@@ -435,6 +441,9 @@ public class AddCityActivity extends AppCompatActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Log.e("simpleWeather", ex.toString());
+                // Without the list the hot cities and the location button still work; a search
+                // finds nothing.
+                initview();
             }
 
             @Override
@@ -609,6 +618,11 @@ public class AddCityActivity extends AppCompatActivity {
             // shared `result` field before sending WHAT_LOCATE, so the field is already set when
             // this message is handled.
             if (msg.what == WHAT_LOCATE) {
+                // No address, or one without a locality or admin area, gives the failure toast.
+                if (result == null || result.isEmpty() || result.get(0).getLocality() == null || result.get(0).getAdminArea() == null) {
+                    Toast.makeText(AddCityActivity.this, "UHello 定位失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // 去掉地名末尾的"市"/"省"等后缀
                 String city = result.get(0).getLocality();
                 Log.e("TAG", "当前定位的城市: " + city);

@@ -154,6 +154,7 @@ public class MainActivity extends AppCompatActivity {
 
         MyApplication.getInstance().getAllActivityList().remove(this);
         MyApplication.getInstance().getAllRootViewList().remove(binding.rootView);
+        unregisterReceiver(broadcastReceiver);
     }
 
 
@@ -162,11 +163,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private IWXAPI api;
+    private BroadcastReceiver broadcastReceiver;
 
     private void initWXListener() {
         api = WXAPIFactory.createWXAPI(this, MyApplication.getInstance().getWX_APP_ID(), true);
         MyApplication.getInstance().setIwxapi(api);
-        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Registers the app again each time the WeChat refresh broadcast arrives, using
@@ -174,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
                 api.registerApp(MyApplication.getInstance().getWX_APP_ID());
             }
         };
-        // The receiver is never unregistered in onDestroy, so it lasts as long as this screen.
+        // The receiver is unregistered in onDestroy, so it lasts as long as this screen.
         registerReceiver(broadcastReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
 

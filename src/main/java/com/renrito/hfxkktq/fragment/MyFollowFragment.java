@@ -289,6 +289,11 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
             x.http().post(params, new org.xutils.common.Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
+                    // A row rebound to another city while this request was out is left to that
+                    // city's own request.
+                    if (!model.getDistrict().equals(handler.city.getText().toString())) {
+                        return;
+                    }
 
                     WeatherResult weatherResult = GsonUtils.stringToObject(result, WeatherResult.class);
                     WeatherInfo weatherInfo = weatherResult.getResult();

@@ -128,7 +128,10 @@ public class WeatherFragment extends BaseFragment {
             if (!TextUtils.isEmpty(remindEventListEntityStr)) {
                 cityFollowList = (ArrayList<CityBean>) GsonUtils.stringToListObject(remindEventListEntityStr, CityBean.class);
                 aqiList = new SparseArray<>();
-                adapter.setList(cityFollowList);
+                // No pager yet while the wids request is out or after it failed.
+                if (adapter != null) {
+                    adapter.setList(cityFollowList);
+                }
             }
         }
 
@@ -244,9 +247,9 @@ public class WeatherFragment extends BaseFragment {
                 adapter.setOnItemClickListener(new OnItemClick() {
                     @Override
                     public void onItemClick(View view, int position) {
-                        // Only the AQI view opens the detail screen. A click on the rest of the
-                        // page reaches this listener but does nothing.
-                        if (view.getId() == R.id.aqi) {
+                        // Only the AQI view opens the detail screen, once the page has its AQI. A
+                        // click on the rest of the page reaches this listener but does nothing.
+                        if (view.getId() == R.id.aqi && aqiList.get(position) != null) {
                             Intent intent = new Intent(view.getContext(), AQIActivity.class);
                             intent.putExtra("aqi", aqiList.get(position));
                             view.getContext().startActivity(intent);
@@ -1320,6 +1323,11 @@ public class WeatherFragment extends BaseFragment {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case WHAT_LOCATE:
+                    // No address, or one without a locality, gives the failure toast.
+                    if (result == null || result.isEmpty() || result.get(0).getLocality() == null) {
+                        Toast.makeText(getActivity(), "UHello 定位失败", Toast.LENGTH_SHORT).show();
+                        break;
+                    }
                     //界面显示更新
                     String city = result.get(0).getLocality();
                     Log.e("TAG", "当前定位的城市: " + city);

@@ -62,6 +62,16 @@ public class AQIActivityTest {
     }
 
     @Test
+    public void startHelperOpensTheScreenWithTheGivenAqi() {
+        Activity from = open("50");
+        AQIActivity.start(from, "120");
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        String[] shown = shown(Robolectric.buildActivity(AQIActivity.class, intent).setup().get());
+        assertEquals("120", shown[1]);
+        assertEquals("轻度污染", shown[2]);
+    }
+
+    @Test
     public void bandEdgesGiveTheirUnitAndAdvice() {
         String[][] cases = {{"0", "优", "空气质量令人满意"}, {"50", "优", "空气质量令人满意"},
                 {"51", "良", "空气质量可接受"}, {"100", "良", "空气质量可接受"},

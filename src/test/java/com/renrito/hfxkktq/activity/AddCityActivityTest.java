@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.renrito.hfxkktq.AppTestSupport;
+import com.renrito.hfxkktq.MyApplication;
 import com.renrito.hfxkktq.R;
 
 import org.junit.Before;
@@ -136,7 +137,7 @@ public class AddCityActivityTest {
 
     @Test
     @Config(shadows = OneAddressGeocoder.class)
-    public void theLocatedCityIsAddedWithoutItsSuffix() throws Exception {
+    public void noAddressGivesTheToastAndTheLocatedCityIsAddedWithoutItsSuffix() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         Location fix = new Location(LocationManager.NETWORK_PROVIDER);
@@ -146,12 +147,32 @@ public class AddCityActivityTest {
         Address address = new Address(Locale.CHINA);
         address.setLocality("杭州市");
         address.setAdminArea("浙江省");
-        OneAddressGeocoder.addresses = Arrays.asList(address);
+        OneAddressGeocoder.addresses = new ArrayList<>();
         open();
 
         tapLocation();
+        waitFor(() -> "UHello 定位失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+        OneAddressGeocoder.addresses = Arrays.asList(address);
+        tapLocation();
         waitFor(activity::isFinishing);
         assertEquals("[{\"province\":\"浙江\",\"city\":\"杭州\",\"district\":\"杭州\"}]", storedCities());
+    }
+
+    @Test
+    public void aSearchAfterAnErrorAnswerToTheCityListFindsNothing() throws Exception {
+        String key = MyApplication.Weather_Key;
+        // With no key the API answers 错误的请求KEY and no result.
+        MyApplication.Weather_Key = "";
+        try {
+            open();
+        } finally {
+            MyApplication.Weather_Key = key;
+        }
+        ((EditText) ((ViewGroup) activity.findViewById(R.id.video_search)).getChildAt(1)).setText("广");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.search_city_layout).isShown());
+        assertEquals(new ArrayList<String>(), shownTexts(activity.findViewById(R.id.search_city_layout)));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.renrito.hfxkktq.AppTestSupport;
@@ -141,5 +143,29 @@ public class MyFollowFragmentTest {
         shadowOf(main).receiveResult(intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
 
         assertRowsFromStandIn("海淀", "上海");
+    }
+
+    @Test
+    public void rowsScrolledAwayAndBackShowTheirOwnCitiesWhenOlderAnswersComeLast() throws Exception {
+        JSONArray cities = AppTestSupport.api("cityList", "").getJSONArray("result");
+        openFollowTab(JSON.toJSONString(cities.subList(0, 12)));
+        waitFor(() -> rows.getChildCount() > 0 && shownTexts(rows.getChildAt(rows.getChildCount() - 1)).size() == 7);
+        Runnable answer = AppTestSupport.holdAnswers();
+        try {
+            // A row at a time down to the last city and back up, so the rows' views are bound
+            // again to other cities on the way.
+            int row = rows.getChildAt(0).getHeight();
+            for (int step = 0; step < 22; step++) {
+                rows.scrollBy(0, step < 11 ? row : -row);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            answer.run();
+        }
+        String[] districts = new String[rows.getChildCount()];
+        for (int i = 0; i < districts.length; i++) {
+            districts[i] = cities.getJSONObject(i).getString("district");
+        }
+        assertRowsFromStandIn(districts);
     }
 }

@@ -2,6 +2,7 @@ package com.renrito.hfxkktq.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.renrito.hfxkktq.AppTestSupport;
+import com.renrito.hfxkktq.MyApplication;
 import com.renrito.hfxkktq.R;
 import com.renrito.hfxkktq.custom.BottomBar;
 import com.tencent.mmkv.MMKV;
@@ -193,6 +195,36 @@ public class WeatherFragmentTest {
                     && text(page(activity, position), R.id.aqi).equals("空气质量" + aqi));
             page(activity, position).findViewById(R.id.aqi).performClick();
             assertEquals(cities[position], aqi, shadowOf(activity).getNextStartedActivity().getStringExtra("aqi"));
+        }
+    }
+
+    @Test
+    public void showingTheTabAgainBeforeTheWeatherTypesArriveBuildsThePagesOnceTheyDo() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().putString("cityFollowList", "[{\"province\":\"江苏\",\"city\":\"苏州\",\"district\":\"苏州\"}]");
+        Runnable answer = AppTestSupport.holdAnswers();
+        Activity activity = AppTestSupport.launch().get();
+        try {
+            switchToFollowAndBack(activity);
+        } finally {
+            answer.run();
+        }
+        AppTestSupport.waitFor(() -> loaded(page(activity, 0)));
+        assertEquals("苏州", text(page(activity, 0), R.id.tv_city));
+    }
+
+    @Test
+    public void aqiTapOnAPageWithoutItsAnswerOpensNothing() throws Exception {
+        String key = MyApplication.Weather_Key;
+        // With no key the API answers 错误的请求KEY and no result.
+        MyApplication.Weather_Key = "";
+        try {
+            Activity activity = AppTestSupport.launch().get();
+            AppTestSupport.waitFor(() -> page(activity, 0) != null);
+            page(activity, 0).findViewById(R.id.aqi).performClick();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            MyApplication.Weather_Key = key;
         }
     }
 }
