@@ -15,11 +15,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.xutils.HttpManager;
 import org.xutils.common.Callback;
 import org.xutils.x;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.InputStream;
