@@ -223,7 +223,7 @@ public class AddCityActivity extends AppCompatActivity {
         // it.
         String cityFollowJson = mmkv.getString("cityFollowList", "");
         if (!TextUtils.isEmpty(cityFollowJson)) {
-            cityFollowList = (ArrayList<CityBean>) GsonUtils.stringToListObject(cityFollowJson, CityBean.class);
+            cityFollowList = GsonUtils.stringToListObject(cityFollowJson, CityBean.class);
         }
 
         getCityList();
@@ -346,7 +346,7 @@ public class AddCityActivity extends AppCompatActivity {
         binding.searchCityRecycler.setAdapter(cityAdapter);
         binding.searchCityRecycler.setItemAnimator(new DefaultItemAnimator());
 
-        video_search = (SearchBar) findViewById(R.id.video_search);
+        video_search = findViewById(R.id.video_search);
         video_search.setHint("请输入城市");
         video_search.setHintTextColor(Color.parseColor("#ffaeaeae"));
         video_search.setTextColor(getResources().getColor(R.color.black));

@@ -73,10 +73,9 @@ public class EditCityFollowActivity extends AppCompatActivity {
         // skips all list setup, so the recycler then has no adapter.
         String cityFollowList1 = mmkv.getString("cityFollowList", "");
         if (!TextUtils.isEmpty(cityFollowList1)) {
-            // The cast assumes the helper returns an ArrayList. The same list instance is shared
-            // by the adapter and the swipe and drag callback, so changes from either one are seen
-            // by both.
-            cityFollowList = (ArrayList<CityBean>) GsonUtils.stringToListObject(cityFollowList1, CityBean.class);
+            // The same list instance is shared by the adapter and the swipe and drag callback, so
+            // changes from either one are seen by both.
+            cityFollowList = GsonUtils.stringToListObject(cityFollowList1, CityBean.class);
             initview();
         }
     }

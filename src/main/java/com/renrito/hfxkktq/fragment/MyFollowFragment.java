@@ -84,7 +84,7 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_follow, container, false);
-        binding = (FragmentFollowBinding) DataBindingUtil.bind(view);
+        binding = DataBindingUtil.bind(view);
 
         initview();
         // Registered once per view creation, and shared by the add-city and edit-city screens.
@@ -97,7 +97,7 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
                 // An empty or missing stored value leaves the current list and adapter untouched
                 // rather than clearing them.
                 if(!TextUtils.isEmpty(cityFollowString)){
-                    cityFollowList = (ArrayList<CityBean>) GsonUtils.stringToListObject(cityFollowString,CityBean.class);
+                    cityFollowList = GsonUtils.stringToListObject(cityFollowString,CityBean.class);
                     // The callback and the adapter are both given the freshly parsed list so they
                     // keep sharing one instance.
                     itemTouchHelperCallback.setDataList(cityFollowList);
@@ -164,7 +164,7 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
                 String cityFollowString = mmkv.getString("cityFollowList", "");
                 Log.i("cityFollowList",cityFollowString);
                 if(!TextUtils.isEmpty(cityFollowString)){
-                    cityFollowList = (ArrayList<CityBean>) GsonUtils.stringToListObject(cityFollowString,CityBean.class);
+                    cityFollowList = GsonUtils.stringToListObject(cityFollowString,CityBean.class);
                     Log.i("cityFollowListBean", JSONObject.toJSONString(cityFollowList));
                 }
 

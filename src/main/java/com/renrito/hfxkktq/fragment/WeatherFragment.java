@@ -126,7 +126,7 @@ public class WeatherFragment extends BaseFragment {
         if (!hidden) {
             String remindEventListEntityStr = mmkv.getString("cityFollowList", "");
             if (!TextUtils.isEmpty(remindEventListEntityStr)) {
-                cityFollowList = (ArrayList<CityBean>) GsonUtils.stringToListObject(remindEventListEntityStr, CityBean.class);
+                cityFollowList = GsonUtils.stringToListObject(remindEventListEntityStr, CityBean.class);
                 aqiList = new SparseArray<>();
                 // No pager yet while the wids request is out or after it failed.
                 if (adapter != null) {
@@ -224,7 +224,7 @@ public class WeatherFragment extends BaseFragment {
                 // The followed cities are saved as a JSON list under "cityFollowList". When
                 // nothing is saved, a single Beijing entry is shown instead.
                 if (!TextUtils.isEmpty(remindEventListEntityStr)) {
-                    cityFollowList = (ArrayList<CityBean>) GsonUtils.stringToListObject(remindEventListEntityStr, CityBean.class);
+                    cityFollowList = GsonUtils.stringToListObject(remindEventListEntityStr, CityBean.class);
                     list = cityFollowList;
                 } else {
                     CityBean cityBean = new CityBean();
