@@ -477,7 +477,7 @@ public class AddCityActivity extends AppCompatActivity {
                         new MediationAdSlot.Builder()
                                 .setExtraObject("key_gdt_video_option", new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
-                                        .setAutoPlayPolicy(1)
+                                        .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                                         .build())
                                 .setExtraObject("key_baidu_cache_video_only_wifi", true)
                                 .setExtraObject("key_gdt_min_video_duration", 1000)

@@ -1,6 +1,7 @@
 package com.renrito.hfxkktq.fragment;
 
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -82,7 +83,7 @@ public class MeFragment extends Fragment {
         binding = DataBindingUtil.bind(view);
         //设置沉浸状态栏
         StatusBarUtil.setImmersiveStatusBar(getActivity(),true);
-        StatusBarUtil.setStatusBarColor(getActivity(),0);
+        StatusBarUtil.setStatusBarColor(getActivity(),Color.TRANSPARENT);
         mmkv = MMKV.defaultMMKV();
         // Runs before the ad request so the ad container exists when a load result arrives.
         initview();
@@ -180,7 +181,7 @@ public class MeFragment extends Fragment {
                                 //广点通视频参数：静音自动播放
                                 .setExtraObject("key_gdt_video_option", new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
-                                        .setAutoPlayPolicy(1)
+                                        .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                                         .build())
                                 //Baidu只在wifi下缓存视频
                                 .setExtraObject("key_baidu_cache_video_only_wifi", true)

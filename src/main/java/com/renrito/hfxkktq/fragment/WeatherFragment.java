@@ -524,25 +524,25 @@ public class WeatherFragment extends BaseFragment {
                         } else {
                             int week = getWeek(weatherFutuerBean);
                             switch (week) {
-                                case 1:
+                                case Calendar.SUNDAY:
                                     model.setWeek("周日");
                                     break;
-                                case 2:
+                                case Calendar.MONDAY:
                                     model.setWeek("周一");
                                     break;
-                                case 3:
+                                case Calendar.TUESDAY:
                                     model.setWeek("周二");
                                     break;
-                                case 4:
+                                case Calendar.WEDNESDAY:
                                     model.setWeek("周三");
                                     break;
-                                case 5:
+                                case Calendar.THURSDAY:
                                     model.setWeek("周四");
                                     break;
-                                case 6:
+                                case Calendar.FRIDAY:
                                     model.setWeek("周五");
                                     break;
-                                case 7:
+                                case Calendar.SATURDAY:
                                     model.setWeek("周六");
                                     break;
 
@@ -759,8 +759,7 @@ public class WeatherFragment extends BaseFragment {
             });
 
             weatherRecycler = itemView.findViewById(R.id.weather_recycler);
-            // Orientation 1 is vertical for this layout manager.
-            weatherRecycler.setLayoutManager(new LinearLayoutManager(itemView.getContext(), 1, false));
+            weatherRecycler.setLayoutManager(new LinearLayoutManager(itemView.getContext(), RecyclerView.VERTICAL, false));
 
             rlAd = itemView.findViewById(R.id.rl_ad);
             rlAd2 = itemView.findViewById(R.id.rl_ad2);
@@ -1164,25 +1163,25 @@ public class WeatherFragment extends BaseFragment {
 
                 int week = getWeek(weatherFutuerBean);
                 switch (week) {
-                    case 1:
+                    case Calendar.SUNDAY:
                         handler.weather_week.setText("周日");
                         break;
-                    case 2:
+                    case Calendar.MONDAY:
                         handler.weather_week.setText("周一");
                         break;
-                    case 3:
+                    case Calendar.TUESDAY:
                         handler.weather_week.setText("周二");
                         break;
-                    case 4:
+                    case Calendar.WEDNESDAY:
                         handler.weather_week.setText("周三");
                         break;
-                    case 5:
+                    case Calendar.THURSDAY:
                         handler.weather_week.setText("周四");
                         break;
-                    case 6:
+                    case Calendar.FRIDAY:
                         handler.weather_week.setText("周五");
                         break;
-                    case 7:
+                    case Calendar.SATURDAY:
                         handler.weather_week.setText("周六");
                         break;
 
