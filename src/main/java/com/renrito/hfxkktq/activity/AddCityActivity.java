@@ -463,15 +463,13 @@ public class AddCityActivity extends AppCompatActivity {
         //step2:创建TTAdNative对象
         TTAdNative mTTAdNative = ttAdManager.createAdNative(AddCityActivity.this);
         DisplayMetrics outMetrics = getApplicationContext().getResources().getDisplayMetrics();
-        // This value is in pixels despite its name. It is used as the expected ad width, and a
-        // height of 0 is passed alongside it.
-        int screenWidthDp = outMetrics.widthPixels;//屏幕宽（像素）
-        float adWidth = screenWidthDp;
+        // The expected ad width, in pixels; a height of 0 is passed alongside it.
+        int screenWidthPx = outMetrics.widthPixels;//屏幕宽（像素）
 
         //step3:创建广告请求参数AdSlot,具体参数含义参考文档
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(MyApplication.getInstance().showAdId4_13) //广告id
-                .setExpressViewAcceptedSize(adWidth, 0) //期望模板广告view的size
+                .setExpressViewAcceptedSize(screenWidthPx, 0) //期望模板广告view的size
                 .setAdCount(1)       //请求的广告数量
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()

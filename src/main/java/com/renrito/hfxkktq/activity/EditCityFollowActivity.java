@@ -178,8 +178,7 @@ public class EditCityFollowActivity extends AppCompatActivity {
         /**
          * 渲染子view
          */
-        private void initView(CityViewHolder holder, CityBean dataItem, int position) throws ParseException {
-            CityBean dataBean = dataItem;
+        private void initView(CityViewHolder holder, CityBean dataBean, int position) throws ParseException {
             // A null entry in the stored list leaves the recycled row showing its previous text.
             if (dataBean == null) {
                 return;

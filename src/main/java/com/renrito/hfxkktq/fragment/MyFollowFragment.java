@@ -153,7 +153,7 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
     private void getWidTypeList() {
         RequestParams params = new RequestParams("https://apis.juhe.cn/simpleWeather/wids");
         params.addBodyParameter("key", MyApplication.Weather_Key);
-        x.http().post(params, new org.xutils.common.Callback.CommonCallback<String>() {
+        x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 WidResult widResult = GsonUtils.stringToObject(result, WidResult.class);
@@ -247,8 +247,7 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.list_item_city_weather, parent, false);
-            MovieViewHolder holder = new MovieViewHolder(view, onItemClickListener);
-            return holder;
+            return new MovieViewHolder(view, onItemClickListener);
         }
 
         @Override
@@ -286,7 +285,7 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
             // The district name is used both as the row title and as the city query value.
             params.addBodyParameter("city", model.getDistrict());
             params.addBodyParameter("key", MyApplication.Weather_Key);
-            x.http().post(params, new org.xutils.common.Callback.CommonCallback<String>() {
+            x.http().post(params, new Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
                     // A row rebound to another city while this request was out is left to that

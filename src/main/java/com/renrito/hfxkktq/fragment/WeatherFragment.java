@@ -18,13 +18,11 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.SparseArray;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -785,12 +783,6 @@ public class WeatherFragment extends BaseFragment {
             TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(itemView.getContext());
             DisplayMetrics dm = itemView.getContext().getApplicationContext().getResources().getDisplayMetrics();
 
-            float expressViewWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, itemView.getContext().getResources().getDisplayMetrics());
-
-
-            LinearLayout rootView = itemView.findViewById(R.id.rootView);
-            int w = itemView.getWidth();
-            int h = dm.widthPixels;
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(MyApplication.getInstance().showAdId4_7)
                     .setExpressViewAcceptedSize(dm.widthPixels, 0)
