@@ -95,7 +95,7 @@ public class AddCityActivity extends AppCompatActivity {
     private Dialog dialog;
     private static final int WHAT_LOCATE = 3;
     private List<Address> result;
-    private SearchBar video_search;
+    private SearchBar searchBar;
     private String name = "";
 
     public static void start(Context context) {
@@ -107,7 +107,7 @@ public class AddCityActivity extends AppCompatActivity {
      * Asks for fine and coarse location together. The location lookup runs only when every
      * requested permission is granted; a partial grant shows a failure toast instead.
      */
-    public void chooseCutPermissions() {
+    public void requestLocationPermissions() {
         XXPermissions.with(this)
                 .permission(Permission.ACCESS_FINE_LOCATION)
                 .permission(Permission.ACCESS_COARSE_LOCATION)
@@ -157,7 +157,7 @@ public class AddCityActivity extends AppCompatActivity {
         // This continues if either the fine or the coarse location permission is held. If neither
         // is held, the permission request starts again and this attempt ends.
         if (ActivityCompat.checkSelfPermission(this, Permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            chooseCutPermissions();
+            requestLocationPermissions();
             return;
         }
         // Only the last cached fix is used; no new location update is requested. A null fix shows
@@ -274,7 +274,7 @@ public class AddCityActivity extends AppCompatActivity {
                 // The dialog explaining why location is needed appears at the top of the screen
                 // first, and then the request starts, so an answer that comes at once finds it.
                 showTopDialog("定位权限", "使用定位权限获取更精准的天气服务");
-                chooseCutPermissions();
+                requestLocationPermissions();
             }
         });
 
@@ -346,23 +346,23 @@ public class AddCityActivity extends AppCompatActivity {
         binding.searchCityRecycler.setAdapter(cityAdapter);
         binding.searchCityRecycler.setItemAnimator(new DefaultItemAnimator());
 
-        video_search = findViewById(R.id.video_search);
-        video_search.setHint("请输入城市");
-        video_search.setHintTextColor(Color.parseColor("#ffaeaeae"));
-        video_search.setTextColor(getResources().getColor(R.color.black));
-        video_search.setLayoutStyle(R.drawable.shape_search_bar_search);
-        video_search.setOnEditorActionListener(new SearchBar.OnEditorActionListener() {
+        searchBar = findViewById(R.id.video_search);
+        searchBar.setHint("请输入城市");
+        searchBar.setHintTextColor(Color.parseColor("#ffaeaeae"));
+        searchBar.setTextColor(getResources().getColor(R.color.black));
+        searchBar.setLayoutStyle(R.drawable.shape_search_bar_search);
+        searchBar.setOnEditorActionListener(new SearchBar.OnEditorActionListener() {
             @Override
             public void onEditorAction(TextView v, int actionId, KeyEvent event) {
 
             }
         });
-        video_search.setOnEditTextDataChanged(new SearchBar.OnEditTextDataChanged() {
+        searchBar.setOnEditTextDataChanged(new SearchBar.OnEditTextDataChanged() {
             @Override
             public void onTextChanged() {
                 // Matches the province first, then the city, then the district. Each bean is added
                 // at most once, even if several fields contain the text.
-                name = video_search.getRequestKey();
+                name = searchBar.getRequestKey();
                 if (!cityArray.isEmpty()) {
                     Log.i("city", cityArray.get(0).getProvince());
                     Log.i("city", cityArray.get(0).getCity());

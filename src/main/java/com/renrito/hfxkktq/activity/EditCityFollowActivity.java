@@ -71,11 +71,11 @@ public class EditCityFollowActivity extends AppCompatActivity {
         cityFollowList = new ArrayList<>();
         // The list is stored as a JSON array under "cityFollowList". An empty or missing value
         // skips all list setup, so the recycler then has no adapter.
-        String cityFollowList1 = mmkv.getString("cityFollowList", "");
-        if (!TextUtils.isEmpty(cityFollowList1)) {
+        String cityFollowJson = mmkv.getString("cityFollowList", "");
+        if (!TextUtils.isEmpty(cityFollowJson)) {
             // The same list instance is shared by the adapter and the swipe and drag callback, so
             // changes from either one are seen by both.
-            cityFollowList = GsonUtils.stringToListObject(cityFollowList1, CityBean.class);
+            cityFollowList = GsonUtils.stringToListObject(cityFollowJson, CityBean.class);
             initview();
         }
     }

@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
     //首页
     private WeatherFragment mainFragment;
     //关注
-    private MyFollowFragment calendarFragment;
+    private MyFollowFragment followFragment;
     //我的
     private MeFragment meFragment;
 
@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity {
         //首页
         if (mainFragment == null) mainFragment = new WeatherFragment();
         //关注
-        if (calendarFragment == null) calendarFragment = MyFollowFragment.newFragment();
+        if (followFragment == null) followFragment = MyFollowFragment.newFragment();
         //我的
         if (meFragment == null) meFragment = MeFragment.newInstance();
 
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
         mFragments.add(mainFragment);
         // The order of mFragments must match the order of tabs added below, because a tab position
         // is used directly as an index into this list.
-        mFragments.add(calendarFragment);
+        mFragments.add(followFragment);
         mFragments.add(meFragment);
         binding.bottomBar.addItem(new BottomBarTab(this, R.drawable.select_ic_tab_main, "天气"));
         binding.bottomBar.addItem(new BottomBarTab(this, R.drawable.select_ic_tab_calendar, "关注"));
