@@ -58,9 +58,9 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
 
     public static MyFollowFragment newFragment() {
         Bundle bundle = new Bundle();
-        MyFollowFragment mine = new MyFollowFragment();
-        mine.setArguments(bundle);
-        return mine;
+        MyFollowFragment fragment = new MyFollowFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     FragmentFollowBinding binding;
@@ -247,7 +247,7 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.list_item_city_weather, parent, false);
-            return new MovieViewHolder(view, onItemClickListener);
+            return new WeatherViewHolder(view, onItemClickListener);
         }
 
         @Override
@@ -255,8 +255,8 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
             // The checked ParseException from initView is rethrown unchecked, since
             // onBindViewHolder cannot declare it.
             try {
-                if (holder instanceof MovieViewHolder) {
-                    initView(((MovieViewHolder) holder), mList.get(position), position);
+                if (holder instanceof WeatherViewHolder) {
+                    initView(((WeatherViewHolder) holder), mList.get(position), position);
                 }
             } catch (ParseException e) {
                 throw new RuntimeException(e);
@@ -275,12 +275,12 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
         /**
          * 初始化控件，并请求该城市的天气
          */
-        private void initView(MovieViewHolder handler, CityBean model, int position) throws ParseException {
+        private void initView(WeatherViewHolder holder, CityBean model, int position) throws ParseException {
             // A null entry leaves the row as it was, with no request sent.
             if (model == null) {
                 return;
             }
-            handler.city.setText(model.getDistrict());
+            holder.city.setText(model.getDistrict());
             RequestParams params = new RequestParams("https://apis.juhe.cn/simpleWeather/query");
             // The district name is used both as the row title and as the city query value.
             params.addBodyParameter("city", model.getDistrict());
@@ -290,7 +290,7 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
                 public void onSuccess(String result) {
                     // A row rebound to another city while this request was out is left to that
                     // city's own request.
-                    if (!model.getDistrict().equals(handler.city.getText().toString())) {
+                    if (!model.getDistrict().equals(holder.city.getText().toString())) {
                         return;
                     }
 
@@ -299,25 +299,25 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
 
                     // Future entries 0, 1 and 2 are read as today, tomorrow and the day after,
                     // matching the three date headers.
-                    handler.temperature_today.setText(weatherInfo.getFuture().get(0).getTemperature());
-                    handler.temperature_tomorrow.setText(weatherInfo.getFuture().get(1).getTemperature());
-                    handler.temperature_after_tomorrow.setText(weatherInfo.getFuture().get(2).getTemperature());
+                    holder.temperature_today.setText(weatherInfo.getFuture().get(0).getTemperature());
+                    holder.temperature_tomorrow.setText(weatherInfo.getFuture().get(1).getTemperature());
+                    holder.temperature_after_tomorrow.setText(weatherInfo.getFuture().get(2).getTemperature());
 
                     // Each type entry is compared with all three days' daytime codes, so one entry
                     // may fill several days. A day whose code is not in the table keeps whatever
                     // the row last showed.
                     for (WidInfoBean widInfoBean:widArray){
                         if(widInfoBean.getWid().equals(weatherInfo.getFuture().get(0).getWid().getDay())){
-                            handler.img_weather_today.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
-                            handler.weather_today.setText(widInfoBean.getWeather());
+                            holder.img_weather_today.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
+                            holder.weather_today.setText(widInfoBean.getWeather());
                         }
                         if(widInfoBean.getWid().equals(weatherInfo.getFuture().get(1).getWid().getDay())){
-                            handler.img_weather_tomorrow.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
-                            handler.weather_tomorrow.setText(widInfoBean.getWeather());
+                            holder.img_weather_tomorrow.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
+                            holder.weather_tomorrow.setText(widInfoBean.getWeather());
                         }
                         if(widInfoBean.getWid().equals(weatherInfo.getFuture().get(2).getWid().getDay())){
-                            handler.img_weather_after_tomorrow.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
-                            handler.weather_after_tomorrow.setText(widInfoBean.getWeather());
+                            holder.img_weather_after_tomorrow.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
+                            holder.weather_after_tomorrow.setText(widInfoBean.getWeather());
                         }
                     }
                     Log.i("simpleWeather", "---> onSuccess");
@@ -345,7 +345,7 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
     /**
      * Caches the row's views and forwards row clicks to the listener, if one is set.
      */
-    private static class MovieViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    private static class WeatherViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private OnItemClick onItemClick;
 
@@ -366,7 +366,7 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
         private TextView temperature_after_tomorrow;
 
 
-        public MovieViewHolder(View view, OnItemClick onItemClick) {
+        public WeatherViewHolder(View view, OnItemClick onItemClick) {
             super(view);
             this.onItemClick = onItemClick;
             // The whole row is the click target, not a single child view.
@@ -400,6 +400,6 @@ public class MyFollowFragment extends Fragment implements View.OnClickListener {
     }
 
     public interface OnItemClick {
-        void onItemClick(View view, int postion);
+        void onItemClick(View view, int position);
     }
 }

@@ -122,9 +122,9 @@ public class WeatherFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            String remindEventListEntityStr = mmkv.getString("cityFollowList", "");
-            if (!TextUtils.isEmpty(remindEventListEntityStr)) {
-                cityFollowList = GsonUtils.stringToListObject(remindEventListEntityStr, CityBean.class);
+            String cityFollowJson = mmkv.getString("cityFollowList", "");
+            if (!TextUtils.isEmpty(cityFollowJson)) {
+                cityFollowList = GsonUtils.stringToListObject(cityFollowJson, CityBean.class);
                 aqiList = new SparseArray<>();
                 // No pager yet while the wids request is out or after it failed.
                 if (adapter != null) {
@@ -208,7 +208,7 @@ public class WeatherFragment extends BaseFragment {
      * through widArray, so the adapter must not exist before it. If the request fails, no pager or
      * adapter is created.
      */
-    private void getWidTypeList(View rootView, String remindEventListEntityStr) {
+    private void getWidTypeList(View rootView, String cityFollowJson) {
         RequestParams params = new RequestParams("https://apis.juhe.cn/simpleWeather/wids");
         params.addBodyParameter("key", MyApplication.Weather_Key);
         x.http().post(params, new Callback.CommonCallback<String>() {
@@ -221,8 +221,8 @@ public class WeatherFragment extends BaseFragment {
                 List<CityBean> list = new ArrayList<>();
                 // The followed cities are saved as a JSON list under "cityFollowList". When
                 // nothing is saved, a single Beijing entry is shown instead.
-                if (!TextUtils.isEmpty(remindEventListEntityStr)) {
-                    cityFollowList = GsonUtils.stringToListObject(remindEventListEntityStr, CityBean.class);
+                if (!TextUtils.isEmpty(cityFollowJson)) {
+                    cityFollowList = GsonUtils.stringToListObject(cityFollowJson, CityBean.class);
                     list = cityFollowList;
                 } else {
                     CityBean cityBean = new CityBean();
@@ -233,8 +233,8 @@ public class WeatherFragment extends BaseFragment {
                 }
                 // Takes the pager width at the moment the response arrives. Each holder receives
                 // it for ad sizing.
-                float wid_vp = vp2_content.getWidth();
-                adapter = new CityRecyclerAdapter(getContext(), (ArrayList<CityBean>) list, wid_vp);
+                float pagerWidth = vp2_content.getWidth();
+                adapter = new CityRecyclerAdapter(getContext(), (ArrayList<CityBean>) list, pagerWidth);
                 vp2_content.setAdapter(adapter);
                 // Registers a page callback that does nothing when a page is selected.
                 vp2_content.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -374,13 +374,13 @@ public class WeatherFragment extends BaseFragment {
         private Context mContext;
         private ArrayList<CityBean> mList;
         private OnItemClick onItemClickListener;
-        private float wid_vp;
+        private float pagerWidth;
         private WeatherInfo weatherInfo;
 
-        public CityRecyclerAdapter(Context context, ArrayList<CityBean> list, float wid_vp) {
+        public CityRecyclerAdapter(Context context, ArrayList<CityBean> list, float pagerWidth) {
             mContext = context;
             mList = list;
-            this.wid_vp = wid_vp;
+            this.pagerWidth = pagerWidth;
 
         }
 
@@ -395,7 +395,7 @@ public class WeatherFragment extends BaseFragment {
             View view = LayoutInflater.from(mContext).inflate(R.layout.list_item_vp_weather, parent, false);
             // The holder keeps the listener, weatherInfo and width as they are at creation; later
             // changes to these fields do not reach existing holders.
-            return new CityViewHolder(view, onItemClickListener, weatherInfo, wid_vp);
+            return new CityViewHolder(view, onItemClickListener, weatherInfo, pagerWidth);
         }
 
         @Override
@@ -422,13 +422,13 @@ public class WeatherFragment extends BaseFragment {
         }
 
         //绑定ItemView
-        private void initView(CityViewHolder handler, CityBean cityBean, int position) throws ParseException {
+        private void initView(CityViewHolder holder, CityBean cityBean, int position) throws ParseException {
             // A null city leaves the page exactly as it was bound before.
             if (cityBean == null) {
                 return;
             }
-            handler.tv_city.setText(cityBean.getDistrict());
-            getAllData(cityBean, handler, position);
+            holder.tv_city.setText(cityBean.getDistrict());
+            getAllData(cityBean, holder, position);
 
         }
 
@@ -436,7 +436,7 @@ public class WeatherFragment extends BaseFragment {
          * Each bind sends two requests for the district: life indices and the current weather with
          * the forecast. Both write into the holder passed in when their responses arrive.
          */
-        private void getAllData(CityBean cityBean, CityViewHolder handler, int position) {
+        private void getAllData(CityBean cityBean, CityViewHolder holder, int position) {
             RequestParams params = new RequestParams("https://apis.juhe.cn/simpleWeather/life");
             // The district name is sent as the city parameter, unlike the located flow, which
             // trims a suffix first.
@@ -470,16 +470,16 @@ public class WeatherFragment extends BaseFragment {
                     JSONObject yundongObject = (JSONObject) lifeObject.get("yundong");
                     String yundong = (String) yundongObject.get("v");
 
-                    handler.kongtiao.setText(kongtiao);
-                    handler.guomin.setText(guomin);
-                    handler.shushidu.setText(shushidu);
-                    handler.chuanyi.setText(chuanyi);
-                    handler.diaoyu.setText(diaoyu);
-                    handler.ganmao.setText(ganmao);
-                    handler.ziwaixian.setText(ziwaixian);
-                    handler.xiche.setText(xiche);
-                    handler.yundong.setText(yundong);
-                    handler.daisan.setText(daisan);
+                    holder.kongtiao.setText(kongtiao);
+                    holder.guomin.setText(guomin);
+                    holder.shushidu.setText(shushidu);
+                    holder.chuanyi.setText(chuanyi);
+                    holder.diaoyu.setText(diaoyu);
+                    holder.ganmao.setText(ganmao);
+                    holder.ziwaixian.setText(ziwaixian);
+                    holder.xiche.setText(xiche);
+                    holder.yundong.setText(yundong);
+                    holder.daisan.setText(daisan);
                 }
 
                 @Override
@@ -571,41 +571,41 @@ public class WeatherFragment extends BaseFragment {
 
                     // Fills the current conditions line with direction, power and humidity. For
                     // example, direction "北风", power "3级" and humidity "35" give "北风3级 | 湿度35%".
-                    handler.temperature.setText(weatherInfo.getRealtime().getTemperature() + "°");
-                    handler.weather.setText(weatherInfo.getRealtime().getInfo());
-                    handler.direct_humidity.setText(weatherInfo.getRealtime().getDirect() + weatherInfo.getRealtime().getPower() + " | 湿度" + weatherInfo.getRealtime().getHumidity() + "%");
-                    handler.aqi.setText("空气质量" + weatherInfo.getRealtime().getAqi());
+                    holder.temperature.setText(weatherInfo.getRealtime().getTemperature() + "°");
+                    holder.weather.setText(weatherInfo.getRealtime().getInfo());
+                    holder.direct_humidity.setText(weatherInfo.getRealtime().getDirect() + weatherInfo.getRealtime().getPower() + " | 湿度" + weatherInfo.getRealtime().getHumidity() + "%");
+                    holder.aqi.setText("空气质量" + weatherInfo.getRealtime().getAqi());
                     // The AQI is kept under the page's position, which the AQI click reads.
                     aqiList.put(position, weatherInfo.getRealtime().getAqi());
                     // Index 0 is today and index 1 is tomorrow, so the future list must hold at
                     // least two entries.
-                    handler.temperature_today.setText(weatherInfo.getFuture().get(0).getTemperature());
-                    handler.temperature_tomorrow.setText(weatherInfo.getFuture().get(1).getTemperature());
-                    handler.img_weather.setImageResource(PicUtil.getDayWeatherPic(weatherInfo.getRealtime().getInfo()));
+                    holder.temperature_today.setText(weatherInfo.getFuture().get(0).getTemperature());
+                    holder.temperature_tomorrow.setText(weatherInfo.getFuture().get(1).getTemperature());
+                    holder.img_weather.setImageResource(PicUtil.getDayWeatherPic(weatherInfo.getRealtime().getInfo()));
                     // The today and tomorrow icons and labels use the day wid of forecast entries
                     // 0 and 1. If no wid matches, the views keep what they showed before.
                     for (WidInfoBean widInfoBean : widArray) {
                         if (widInfoBean.getWid().equals(weatherInfo.getFuture().get(0).getWid().getDay())) {
-                            handler.img_weather_today.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
-                            handler.weather_today.setText(widInfoBean.getWeather());
+                            holder.img_weather_today.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
+                            holder.weather_today.setText(widInfoBean.getWeather());
                         }
                         if (widInfoBean.getWid().equals(weatherInfo.getFuture().get(1).getWid().getDay())) {
-                            handler.img_weather_tomorrow.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
-                            handler.weather_tomorrow.setText(widInfoBean.getWeather());
+                            holder.img_weather_tomorrow.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
+                            holder.weather_tomorrow.setText(widInfoBean.getWeather());
                         }
                     }
-                    handler.weatherView.setList(list);
-                    handler.weatherView.setLineType(1);
-                    handler.weatherView.setLineWidth(4f);
+                    holder.weatherView.setList(list);
+                    holder.weatherView.setLineType(1);
+                    holder.weatherView.setLineWidth(4f);
                     // The column count is set inside try so a failure there still lets the
                     // colours, the click listener and the list view be set.
                     try {
-                        handler.weatherView.setColumnNumber(6);
+                        holder.weatherView.setColumnNumber(6);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    handler.weatherView.setDayAndNightLineColor(Color.parseColor("#ffffcf0d"), Color.parseColor("#ff1f8bf8"));
-                    handler.weatherView.setOnWeatherItemClickListener(new WeatherView.OnWeatherItemClickListener() {
+                    holder.weatherView.setDayAndNightLineColor(Color.parseColor("#ffffcf0d"), Color.parseColor("#ff1f8bf8"));
+                    holder.weatherView.setOnWeatherItemClickListener(new WeatherView.OnWeatherItemClickListener() {
                         @Override
                         public void onItemClick(WeatherItemView weatherItemView, int position, WeatherModel weatherModel) {
                             // Only one day is marked at a time: every flag is cleared before the
@@ -615,15 +615,15 @@ public class WeatherFragment extends BaseFragment {
                                 model1.setClick(false);
                             }
                             list.get(position).setClick(true);
-                            handler.weatherView.setList(list);
+                            holder.weatherView.setList(list);
                         }
                     });
 
                     // The list view shows the same forecast as the curve, through its own adapter
                     // on each response.
                     WeatherAdapter adapter = new WeatherAdapter(getContext(), (ArrayList<WeatherFutuerBean>) weatherInfo.getFuture());
-                    handler.weatherRecycler.setAdapter(adapter);
-                    handler.weatherRecycler.setItemAnimator(new DefaultItemAnimator());
+                    holder.weatherRecycler.setAdapter(adapter);
+                    holder.weatherRecycler.setItemAnimator(new DefaultItemAnimator());
 
                     Log.i("simpleWeather", "---> onSuccess");
                 }
@@ -701,7 +701,7 @@ public class WeatherFragment extends BaseFragment {
         private FrameLayout rlAd;
         private FrameLayout rlAd2;
 
-        public CityViewHolder(View itemView, OnItemClick onItemClick, WeatherInfo weatherInfo, float wid_vp) {
+        public CityViewHolder(View itemView, OnItemClick onItemClick, WeatherInfo weatherInfo, float pagerWidth) {
             super(itemView);
             this.onItemClick = onItemClick;
             itemView.setOnClickListener(this);
@@ -766,7 +766,7 @@ public class WeatherFragment extends BaseFragment {
             if (MyApplication.getInstance().ad_boo4_7) {
                 initInfoAd(itemView);
 
-                initInfoAd2(itemView, wid_vp);
+                initInfoAd2(itemView, pagerWidth);
             }
         }
 
@@ -779,7 +779,7 @@ public class WeatherFragment extends BaseFragment {
             }
         }
 
-        public void initInfoAd2(View itemView, float wid_vp) {
+        public void initInfoAd2(View itemView, float pagerWidth) {
             TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(itemView.getContext());
             DisplayMetrics dm = itemView.getContext().getApplicationContext().getResources().getDisplayMetrics();
 
@@ -1059,7 +1059,7 @@ public class WeatherFragment extends BaseFragment {
     }
 
 
-    private static class MovieViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    private static class WeatherViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private OnItemClick onItemClick;
 
         private ImageView weather_img;
@@ -1068,7 +1068,7 @@ public class WeatherFragment extends BaseFragment {
         private TextView weather;
         private TextView weather_temperature;
 
-        public MovieViewHolder(View itemView, OnItemClick onItemClick) {
+        public WeatherViewHolder(View itemView, OnItemClick onItemClick) {
             super(itemView);
             this.onItemClick = onItemClick;
             itemView.setOnClickListener(this);
@@ -1116,14 +1116,14 @@ public class WeatherFragment extends BaseFragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_weather, parent, false);
-            return new MovieViewHolder(view, onItemClickListener);
+            return new WeatherViewHolder(view, onItemClickListener);
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            if (holder instanceof MovieViewHolder) {
+            if (holder instanceof WeatherViewHolder) {
                 try {
-                    initView((MovieViewHolder) holder, mList.get(position), position);
+                    initView((WeatherViewHolder) holder, mList.get(position), position);
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -1141,52 +1141,52 @@ public class WeatherFragment extends BaseFragment {
         }
 
         //绑定ItemView
-        private void initView(MovieViewHolder handler, WeatherFutuerBean weatherFutuerBean, int position) throws ParseException {
+        private void initView(WeatherViewHolder holder, WeatherFutuerBean weatherFutuerBean, int position) throws ParseException {
             if (weatherFutuerBean == null) {
                 return;
             }
             // Rows 0 and 1 are always labelled today and tomorrow, whatever date they carry; later
             // rows are labelled from the parsed weekday.
             if (position == 0) {
-                handler.weather_week.setText("今天");
+                holder.weather_week.setText("今天");
             } else if (position == 1) {
-                handler.weather_week.setText("明天");
+                holder.weather_week.setText("明天");
             } else {
 
                 int week = getWeek(weatherFutuerBean);
                 switch (week) {
                     case Calendar.SUNDAY:
-                        handler.weather_week.setText("周日");
+                        holder.weather_week.setText("周日");
                         break;
                     case Calendar.MONDAY:
-                        handler.weather_week.setText("周一");
+                        holder.weather_week.setText("周一");
                         break;
                     case Calendar.TUESDAY:
-                        handler.weather_week.setText("周二");
+                        holder.weather_week.setText("周二");
                         break;
                     case Calendar.WEDNESDAY:
-                        handler.weather_week.setText("周三");
+                        holder.weather_week.setText("周三");
                         break;
                     case Calendar.THURSDAY:
-                        handler.weather_week.setText("周四");
+                        holder.weather_week.setText("周四");
                         break;
                     case Calendar.FRIDAY:
-                        handler.weather_week.setText("周五");
+                        holder.weather_week.setText("周五");
                         break;
                     case Calendar.SATURDAY:
-                        handler.weather_week.setText("周六");
+                        holder.weather_week.setText("周六");
                         break;
 
                 }
             }
-            handler.weather_date.setText(weatherFutuerBean.getDate());
-            handler.weather_temperature.setText(weatherFutuerBean.getTemperature());
+            holder.weather_date.setText(weatherFutuerBean.getDate());
+            holder.weather_temperature.setText(weatherFutuerBean.getTemperature());
             // Only the day wid selects the row's icon and text. With no match, a recycled row
             // keeps its previous icon and text.
             for (WidInfoBean widInfoBean : widArray) {
                 if (widInfoBean.getWid().equals(weatherFutuerBean.getWid().getDay())) {
-                    handler.weather_img.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
-                    handler.weather.setText(widInfoBean.getWeather());
+                    holder.weather_img.setImageResource(PicUtil.getDayWeatherPic(widInfoBean.getWeather()));
+                    holder.weather.setText(widInfoBean.getWeather());
                 }
 
             }
@@ -1215,7 +1215,7 @@ public class WeatherFragment extends BaseFragment {
 
     }
 
-    public void chooseCutPermissions() {
+    public void requestLocationPermissions() {
         XXPermissions.with(this)
                 // 申请多个权限
                 .permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION)
@@ -1269,7 +1269,7 @@ public class WeatherFragment extends BaseFragment {
         //进行权限申请，获取相应的权限才可进行定位获取
         //动态申请权限
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            chooseCutPermissions();
+            requestLocationPermissions();
             return;
         }
         //获取最后一次的地理位置
