@@ -40,10 +40,10 @@ import java.util.List;
  */
 public class MainActivity extends AppCompatActivity {
 
+    private ActivityMainBinding binding;
     /**
      * Counts tab switches toward the next interstitial. It resets to zero each time one is shown.
      */
-    private ActivityMainBinding binding;
     private int switchTime;
 
     public static void start(Context context) {

@@ -656,11 +656,6 @@ public class WeatherFragment extends BaseFragment {
         private TextView tv_city;//城市
         private TextView temperature;//温度
         private TextView weather;//天气
-        /**
-         * Both ad slots use the same code id and the full screen width with height 0, and fill
-         * rlAd and rlAd2 independently; they load only when the ad_boo4_7 flag is on when this
-         * holder is built.
-         */
         private TextView direct_humidity;//直接方向/风速 | 湿度35
         private TextView aqi;//空气质量
         private TextView temperature_today;//今天温度
@@ -698,6 +693,11 @@ public class WeatherFragment extends BaseFragment {
 
         TTFeedAd mTTFeedAd2;
 
+        /**
+         * Both ad slots use the same code id and the full screen width with height 0, and fill
+         * rlAd and rlAd2 independently; they load only when the ad_boo4_7 flag is on when this
+         * holder is built.
+         */
         private FrameLayout rlAd;
         private FrameLayout rlAd2;
 
