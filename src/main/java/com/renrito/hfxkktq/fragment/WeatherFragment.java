@@ -3,7 +3,6 @@ package com.renrito.hfxkktq.fragment;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.location.Address;
@@ -248,9 +247,7 @@ public class WeatherFragment extends BaseFragment {
                         // Only the AQI view opens the detail screen, once the page has its AQI. A
                         // click on the rest of the page reaches this listener but does nothing.
                         if (view.getId() == R.id.aqi && aqiList.get(position) != null) {
-                            Intent intent = new Intent(view.getContext(), AQIActivity.class);
-                            intent.putExtra("aqi", aqiList.get(position));
-                            view.getContext().startActivity(intent);
+                            AQIActivity.start(view.getContext(), aqiList.get(position));
                         }
                     }
                 });
